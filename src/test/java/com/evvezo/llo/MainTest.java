@@ -43,16 +43,13 @@ public class MainTest {
 
     @Test
     public void welcomeIsTheDefaultAndStacksTheButtons() {
-        activity = Robolectric.buildActivity(main.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        scale = activity.getResources().getDisplayMetrics().density;
+        open(null);
         View signup = view("btnsignup");
         View signin = view("btnsignin");
         assertEquals(signup.getBottom() + (int) (10 * scale), signin.getTop());
         assertEquals(signup.getHeight(), signin.getHeight());
         // The icon's height is left to scaleAll: 100 dip from the 320 x 480 design, scaled to the screen.
-        DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
-        double factor = 1 + 0.3 * ((metrics.widthPixels + metrics.heightPixels) / (scale * 800) - 1);
+        double factor = 1 + 0.3 * ((width + height) / (scale * 800) - 1);
         assertEquals((int) ((int) (100 * scale) * factor), view("icon").getHeight());
         assertEquals(view("icon").getBottom() + (int) (10 * scale), view("lblname").getTop());
     }
