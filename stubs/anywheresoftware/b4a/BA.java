@@ -50,13 +50,13 @@ public class BA {
         }
     }
 
-    /** Runs the message now while the activity is resumed; while it is paused, when it resumes. */
+    public boolean isActivityPaused() {
+        return paused;
+    }
+
+    /** Keeps the message until the activity next resumes, and runs it then. */
     public void addMessageToPausedMessageQueue(String name, Runnable message) {
-        if (paused) {
-            pausedMessages.add(message);
-        } else {
-            message.run();
-        }
+        pausedMessages.add(message);
     }
 
     private Method findSub(String sub) {

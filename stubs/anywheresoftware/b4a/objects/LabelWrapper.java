@@ -4,4 +4,7 @@ package anywheresoftware.b4a.objects;
 import android.widget.TextView;
 
 public class LabelWrapper extends ViewWrapper<TextView> {
+    public String getText() {
+        return getObject().getText().toString();
+    }
 }

@@ -37,6 +37,10 @@ public class BannerAdWrapper extends ViewWrapper<LinearLayout> implements Common
         // Event subs are looked up by lowercase name, so "Banner1" becomes "banner1_onadloaded".
         EventName = eventName.toLowerCase(BA.cul);
         myBa = ba;
+        // The designer calls this with no placement ID yet; DesignerCreateView calls it again with one.
+        if (Placement_ID == null) {
+            return;
+        }
         // Create a banner's ad view with a unique placement ID (generate your own on the Facebook
         // app settings). Use different ID for each ad placement in your app.
         adView = new AdView(ba.context, Placement_ID, AdSize.BANNER_HEIGHT_50);
@@ -83,9 +87,10 @@ public class BannerAdWrapper extends ViewWrapper<LinearLayout> implements Common
 
     /**
      * Puts the container where the designer placeholder was: same parent and bounds. The bounds
-     * are read before the placeholder is removed.
+     * are read before the placeholder is removed. The designer's Text holds the placement ID.
      */
     public void DesignerCreateView(PanelWrapper base, LabelWrapper lw, Map props) {
+        Initialize(myBa, lw.getText(), EventName);
 
         ViewGroup vg = (ViewGroup) base.getObject().getParent();
         AddToParent(vg, base.getLeft(), base.getTop(), base.getWidth(), base.getHeight());

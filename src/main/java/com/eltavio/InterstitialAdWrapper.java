@@ -137,6 +137,10 @@ public class InterstitialAdWrapper {
             if (ad == interstitialAd) {
                 Log.w(LOG_TAG, "Interstitial ad dismissed");
                 if (ba.subExists(eventName + "_onaddismissed")) {
+                    if (!ba.isActivityPaused()) {
+                        ba.raiseEvent(ad, eventName + "_onaddismissed");
+                        return;
+                    }
                     // Dismissal can arrive while the activity is paused, so the event goes through
                     // B4A's paused-message queue. The ad parameter is final so the Runnable can
                     // capture it.

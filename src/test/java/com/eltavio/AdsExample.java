@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -59,8 +60,11 @@ public class AdsExample {
             PanelWrapper placeholder = new PanelWrapper();
             placeholder.setObject(new BALayout(this));
             parent.addView(placeholder.getObject(), new BALayout.LayoutParams(0, (int) (300 * scale), width, (int) (50 * scale)));
+            LabelWrapper designerText = new LabelWrapper();
+            designerText.setObject(new TextView(this));
+            designerText.getObject().setText("example_banner2_placement");
             banner2._initialize(ba, null, "Banner2");
-            banner2.DesignerCreateView(placeholder, new LabelWrapper(), new Map());
+            banner2.DesignerCreateView(placeholder, designerText, new Map());
 
             interstitial.Initialize(ba, "example_interstitial_placement", "Interstitial");
             interstitial.loadAd();
@@ -76,6 +80,10 @@ public class AdsExample {
 
         public void _banner_onadfailedtoload(int code, String message) {
             System.out.println("Banner_OnAdFailedToLoad " + code + " " + message);
+        }
+
+        public void _banner2_onadloaded() {
+            System.out.println("Banner2_OnAdLoaded");
         }
 
         public void _interstitial_onadloaded() {

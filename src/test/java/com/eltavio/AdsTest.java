@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -94,14 +95,19 @@ public class AdsTest {
     }
 
     @Test
-    public void bannerFromTheDesignerTakesThePlaceholdersPlace() {
+    public void bannerFromTheDesignerTakesThePlaceholdersPlaceAndLoads() {
         PanelWrapper placeholder = new PanelWrapper();
         placeholder.setObject(new BALayout(controller.get()));
         parent.addView(placeholder.getObject(), new BALayout.LayoutParams(5, 300, 310, 50));
+        LabelWrapper designerText = new LabelWrapper();
+        designerText.setObject(new TextView(controller.get()));
+        designerText.getObject().setText("placement");
         BannerAdWrapper banner = new BannerAdWrapper();
-        banner._initialize(ba, null, "Banner2");
-        banner.DesignerCreateView(placeholder, new LabelWrapper(), new Map());
+        banner.enableTesting(true, "test-device");
+        banner._initialize(ba, null, "Banner");
+        banner.DesignerCreateView(placeholder, designerText, new Map());
         idle();
+        assertEquals(List.of("loaded"), events);
         assertNull(placeholder.getObject().getParent());
         View container = banner.getObject();
         assertSame(parent, container.getParent());
@@ -153,6 +159,20 @@ public class AdsTest {
         idle();
         assertEquals(List.of("loaded"), events);
         controller.resume();
+        assertEquals(List.of("loaded", "dismissed"), events);
+    }
+
+    @Test
+    public void interstitialDismissedAfterTheActivityResumedReachesTheSub() {
+        InterstitialAdWrapper interstitial = new InterstitialAdWrapper();
+        interstitial.enableTesting(true, "test-device");
+        interstitial.Initialize(ba, "placement", "Interstitial");
+        interstitial.loadAd();
+        idle();
+        controller.pause();
+        interstitial.showAd();
+        controller.resume();
+        idle();
         assertEquals(List.of("loaded", "dismissed"), events);
     }
 

@@ -139,7 +139,7 @@ public class MainTest {
     @Test
     public void applydetailsSharesTheWidthAmongThreeButtons() {
         open("applydetails");
-        int buttonWidth = (int) ((view("clvtext").getWidth() - 4.0) / 3.0);
+        int buttonWidth = (int) ((view("clvtext").getWidth() - 4.0 * scale) / 3.0);
         assertEquals(buttonWidth, view("btnshare").getWidth());
         assertEquals(view("btncontact").getRight() + (int) (2 * scale), view("btnrate").getLeft());
         assertEquals(view("clvtext").getBottom() + (int) (20 * scale), view("btncontact").getTop());

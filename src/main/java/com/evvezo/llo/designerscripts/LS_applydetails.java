@@ -22,7 +22,7 @@ views.get("clvtext").vw.setWidth((int)((98)/100.0*width - (2)/100.0*width));
 // slightly.
 views.get("clvtext").vw.setTop((int)((58.0)*scale));
 // three buttons share the list width, minus the two gaps between them
-views.get("btncontact").vw.setWidth((int)((views.get("clvtext").vw.getWidth()-4.0)/3.0));
+views.get("btncontact").vw.setWidth((int)((views.get("clvtext").vw.getWidth()-4.0*scale)/3.0));
 // The other two buttons copy this button's width and chain their left edges from it, so it must be
 // sized and placed first.
 views.get("btncontact").vw.setLeft(views.get("clvtext").vw.getLeft());

@@ -38,7 +38,7 @@ public class LS_loanstatus
 		views.get("lblid").vw.setLeft((int)((0.05)*width));
 		views.get("lblid").vw.setWidth((int)((0.4)*width-(0.05)*width));
 		views.get("lblid").vw.setHeight((int)((0.08)*height));
-		views.get("lblidno").vw.setTop((int)(views.get("lbldearname").vw.getTop()+views.get("lbldearname").vw.getHeight()+(1)*scale));
+		views.get("lblidno").vw.setTop((int)(views.get("lbldearname").vw.getTop()+views.get("lbldearname").vw.getHeight()+(3)*scale));
 		views.get("lblidno").vw.setLeft((int)((0.4)*width));
 		views.get("lblidno").vw.setWidth((int)((0.95)*width-(0.4)*width));
 		views.get("lblidno").vw.setHeight((int)((0.08)*height));
