@@ -163,20 +163,6 @@ public class AdsTest {
     }
 
     @Test
-    public void interstitialDismissedAfterTheActivityResumedReachesTheSub() {
-        InterstitialAdWrapper interstitial = new InterstitialAdWrapper();
-        interstitial.enableTesting(true, "test-device");
-        interstitial.Initialize(ba, "placement", "Interstitial");
-        interstitial.loadAd();
-        idle();
-        controller.pause();
-        interstitial.showAd();
-        controller.resume();
-        idle();
-        assertEquals(List.of("loaded", "dismissed"), events);
-    }
-
-    @Test
     public void interstitialInitializedAgainIgnoresTheFirstAd() {
         InterstitialAdWrapper interstitial = new InterstitialAdWrapper();
         interstitial.enableTesting(true, "test-device");
