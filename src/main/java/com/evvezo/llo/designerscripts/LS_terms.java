@@ -10,8 +10,8 @@ public class LS_terms {
  {
  // Scaling must run before the explicit sizes below, or it would rescale them; sizes not set here
  // keep the scaled value.
- anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
- anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
+ LayoutBuilder.setScaleRate(0.3);
+ LayoutBuilder.scaleAll(views);
     views.get("bar").vw.setLeft((int)(0d*width));
     views.get("bar").vw.setWidth((int)((1d*width)-(0d*width)));
     views.get("bar").vw.setTop((int)(0d*width));

@@ -9,9 +9,9 @@ public class LS_welcome
 
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale)
  {
- anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
+ LayoutBuilder.setScaleRate(0.3);
  // Every view named below must be in the map, or get returns null and the call throws.
- anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
+ LayoutBuilder.scaleAll(views);
     views.get("bar").vw.setLeft((int)(0d*width));
     views.get("bar").vw.setWidth((int)((1d*width)-(0d*width)));
     views.get("bar").vw.setTop((int)(0d*width));
