@@ -9,9 +9,9 @@ public class LS_applydetails
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
 LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.scaleAll(views);
-views.get("bar").vw.setLeft((int)(0));
+views.get("bar").vw.setLeft(0);
 views.get("bar").vw.setWidth((int)((100)/100.0*width - (0)/100.0*width));
-views.get("bar").vw.setTop((int)(0));
+views.get("bar").vw.setTop(0);
 views.get("bar").vw.setHeight((int)((60.0)*scale));
 views.get("lbltitle").vw.setWidth((int)((50)/100.0*width));
 views.get("lbltitle").vw.setLeft((int)((50)/100.0*width - views.get("lbltitle").vw.getWidth()/2.0));

@@ -26,13 +26,13 @@ public class LS_loancompliance
 		views.get("pnllenders").vw.setWidth((int)((0.98)*width-(0.02)*width));
 		//labels,box,labell, buttons;
 		views.get("label1").vw.setTop((int)(views.get("pnllenders").vw.getTop()+views.get("pnllenders").vw.getHeight()+5*scale));
-		views.get("label1").vw.setLeft((int)(views.get("pnllenders").vw.getLeft()));
+		views.get("label1").vw.setLeft(views.get("pnllenders").vw.getLeft());
 		
-		views.get("edtamount").vw.setTop((int)(views.get("label1").vw.getTop()));
-		views.get("edtamount").vw.setLeft((int)(views.get("label1").vw.getLeft()+views.get("label1").vw.getWidth()));
+		views.get("edtamount").vw.setTop(views.get("label1").vw.getTop());
+		views.get("edtamount").vw.setLeft(views.get("label1").vw.getLeft()+views.get("label1").vw.getWidth());
 		// Fills from label1's right edge to the panel's; width 400 and label1 100 wide give left
 		// 108, width 284.
-		views.get("edtamount").vw.setWidth((int)(views.get("pnllenders").vw.getLeft()+views.get("pnllenders").vw.getWidth()-(views.get("label1").vw.getLeft()+views.get("label1").vw.getWidth())));
+		views.get("edtamount").vw.setWidth(views.get("pnllenders").vw.getLeft()+views.get("pnllenders").vw.getWidth()-(views.get("label1").vw.getLeft()+views.get("label1").vw.getWidth()));
 		//labels,box,labell, buttons;
 		views.get("btnproceed").vw.setTop((int)(views.get("label1").vw.getTop()+views.get("label1").vw.getHeight()+5*scale));
 		views.get("btnproceed").vw.setLeft((int)((0.5)*width-(views.get("btnproceed").vw.getWidth()/2.0)));

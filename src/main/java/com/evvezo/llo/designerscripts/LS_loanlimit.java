@@ -28,23 +28,23 @@ public class LS_loanlimit
 		views.get("lblinfo").vw.setLeft((int)(views.get("icon").vw.getLeft()+views.get("icon").vw.getWidth()+(12)*scale));
 		// Runs from 12*scale past the icon's right edge to 99% of the width.
 		views.get("lblinfo").vw.setWidth((int)((0.99)*width-(views.get("icon").vw.getLeft()+views.get("icon").vw.getWidth()+(12)*scale)));
-		views.get("lblinfo").vw.setTop((int)(views.get("icon").vw.getTop()));
+		views.get("lblinfo").vw.setTop(views.get("icon").vw.getTop());
 		//lbltick
 		views.get("lbltick").vw.setTop((int)(views.get("icon").vw.getTop()+views.get("icon").vw.getHeight()+2*scale));
-		views.get("lbltick").vw.setLeft((int)(views.get("lblinfo").vw.getLeft()));
+		views.get("lbltick").vw.setLeft(views.get("lblinfo").vw.getLeft());
 		//clvtext
 		views.get("clvtext").vw.setHeight((int)(0.4*height));
-		views.get("clvtext").vw.setLeft((int)(views.get("icon").vw.getLeft()));
+		views.get("clvtext").vw.setLeft(views.get("icon").vw.getLeft());
 		views.get("clvtext").vw.setWidth((int)((0.99*width)-views.get("icon").vw.getLeft()));
 		// clvtext's height is set before its top, and btnback reads both.
 		views.get("clvtext").vw.setTop((int)(views.get("lbltick").vw.getTop()+views.get("lbltick").vw.getHeight()+1*scale));
 		//btnback, btnapply
 		views.get("btnback").vw.setTop((int)(views.get("clvtext").vw.getTop()+views.get("clvtext").vw.getHeight()+(5)*scale));
-		views.get("btnback").vw.setLeft((int)(views.get("clvtext").vw.getLeft()));
+		views.get("btnback").vw.setLeft(views.get("clvtext").vw.getLeft());
 		// Right-aligns btnapply with clvtext using the width scaleAll gave it; btnback takes the
 		// left edge of the same row.
-		views.get("btnapply").vw.setLeft((int)(views.get("clvtext").vw.getLeft()+views.get("clvtext").vw.getWidth()-views.get("btnapply").vw.getWidth()));
-		views.get("btnapply").vw.setTop((int)(views.get("btnback").vw.getTop()));
+		views.get("btnapply").vw.setLeft(views.get("clvtext").vw.getLeft()+views.get("clvtext").vw.getWidth()-views.get("btnapply").vw.getWidth());
+		views.get("btnapply").vw.setTop(views.get("btnback").vw.getTop());
 
 	}
 }

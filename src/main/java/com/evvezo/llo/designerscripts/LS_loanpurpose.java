@@ -37,7 +37,7 @@ public class LS_loanpurpose
 		views.get("edtpurpose").vw.setLeft((int)((0.05)*width));
 		views.get("edtpurpose").vw.setWidth((int)((0.95)*width-(0.05)*width));
 		// No gap is added; edtpurpose starts exactly at lblinfo's bottom.
-		views.get("edtpurpose").vw.setTop((int)(views.get("lblinfo").vw.getTop()+views.get("lblinfo").vw.getHeight()));
+		views.get("edtpurpose").vw.setTop(views.get("lblinfo").vw.getTop()+views.get("lblinfo").vw.getHeight());
 		//btnproceed
 		views.get("btnproceed").vw.setTop((int)(views.get("edtpurpose").vw.getTop()+views.get("edtpurpose").vw.getHeight()+(2)*scale));
 		// Centred using the width scaleAll gave the button.

@@ -49,7 +49,7 @@ public class LS_loanstatus
 		views.get("lblphone").vw.setLeft((int)((0.05)*width));
 		views.get("lblphone").vw.setWidth((int)((0.4)*width-(0.05)*width));
 		views.get("lblphone").vw.setHeight((int)((0.08)*height));
-		views.get("lblphoneno").vw.setTop((int)(views.get("lblphone").vw.getTop()));
+		views.get("lblphoneno").vw.setTop(views.get("lblphone").vw.getTop());
 		views.get("lblphoneno").vw.setLeft((int)((0.4)*width));
 		views.get("lblphoneno").vw.setWidth((int)((0.95)*width-(0.4)*width));
 		views.get("lblphoneno").vw.setHeight((int)((0.08)*height));
@@ -59,7 +59,7 @@ public class LS_loanstatus
 		views.get("lblamount").vw.setLeft((int)((0.05)*width));
 		views.get("lblamount").vw.setWidth((int)((0.4)*width-(0.05)*width));
 		views.get("lblamount").vw.setHeight((int)((0.08)*height));
-		views.get("lblloanamount").vw.setTop((int)(views.get("lblamount").vw.getTop()));
+		views.get("lblloanamount").vw.setTop(views.get("lblamount").vw.getTop());
 		views.get("lblloanamount").vw.setLeft((int)((0.4)*width));
 		views.get("lblloanamount").vw.setWidth((int)((0.95)*width-(0.4)*width));
 		views.get("lblloanamount").vw.setHeight((int)((0.08)*height));
@@ -70,7 +70,7 @@ public class LS_loanstatus
 		views.get("lblpurpose").vw.setLeft((int)((0.05)*width));
 		views.get("lblpurpose").vw.setWidth((int)((0.4)*width-(0.05)*width));
 		views.get("lblpurpose").vw.setHeight((int)((0.08)*height));
-		views.get("lblloanpurpose").vw.setTop((int)(views.get("lblpurpose").vw.getTop()));
+		views.get("lblloanpurpose").vw.setTop(views.get("lblpurpose").vw.getTop());
 		views.get("lblloanpurpose").vw.setLeft((int)((0.4)*width));
 		views.get("lblloanpurpose").vw.setWidth((int)((0.95)*width-(0.4)*width));
 		// The purpose value is 0.15 of the height, 120 px at height 800. lblperiod below is
@@ -82,7 +82,7 @@ public class LS_loanstatus
 		views.get("lblperiod").vw.setLeft((int)((0.05)*width));
 		views.get("lblperiod").vw.setWidth((int)((0.4)*width-(0.05)*width));
 		views.get("lblperiod").vw.setHeight((int)((0.08)*height));
-		views.get("lblperiodtime").vw.setTop((int)(views.get("lblperiod").vw.getTop()));
+		views.get("lblperiodtime").vw.setTop(views.get("lblperiod").vw.getTop());
 		views.get("lblperiodtime").vw.setLeft((int)((0.4)*width));
 		views.get("lblperiodtime").vw.setWidth((int)((0.95)*width-(0.4)*width));
 		views.get("lblperiodtime").vw.setHeight((int)((0.08)*height));

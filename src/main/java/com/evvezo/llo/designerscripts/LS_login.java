@@ -33,16 +33,16 @@ public class LS_login
 		views.get("edtpassword").vw.setLeft((int)((0.05)*width));
 		views.get("edtpassword").vw.setWidth((int)((0.95)*width-(0.05)*width));
 		views.get("btnlogin").vw.setTop((int)(views.get("edtpassword").vw.getTop()+views.get("edtpassword").vw.getHeight()+(10)*scale));
-		views.get("btnlogin").vw.setLeft((int)(views.get("edtpassword").vw.getLeft()));
+		views.get("btnlogin").vw.setLeft(views.get("edtpassword").vw.getLeft());
 		
 		//btnlogin, registration;
 		
-		views.get("btnregister").vw.setTop((int)(views.get("btnlogin").vw.getTop()));
+		views.get("btnregister").vw.setTop(views.get("btnlogin").vw.getTop());
 		// btnregister copies btnlogin's width before its left is computed, because the
 		// right-alignment below subtracts that width.
-		views.get("btnregister").vw.setWidth((int)(views.get("btnlogin").vw.getWidth()));
+		views.get("btnregister").vw.setWidth(views.get("btnlogin").vw.getWidth());
 		// Right edges match edtpassword; width 400 and a 120-wide button give left 20+360-120=260.
-		views.get("btnregister").vw.setLeft((int)(views.get("edtpassword").vw.getLeft()+views.get("edtpassword").vw.getWidth()-(views.get("btnregister").vw.getWidth())));
+		views.get("btnregister").vw.setLeft(views.get("edtpassword").vw.getLeft()+views.get("edtpassword").vw.getWidth()-(views.get("btnregister").vw.getWidth()));
 
 	}
 }

@@ -36,19 +36,19 @@ public class LS_ourservices
 		//btnlimit, btnapply;
 
 		views.get("btnlimit").vw.setTop((int)(views.get("lbltext").vw.getTop()+views.get("lbltext").vw.getHeight()+(15)*scale));
-		views.get("btnlimit").vw.setLeft((int)(views.get("lbltext").vw.getLeft()));
+		views.get("btnlimit").vw.setLeft(views.get("lbltext").vw.getLeft());
 		
-		views.get("btnapply").vw.setTop((int)(views.get("btnlimit").vw.getTop()));
+		views.get("btnapply").vw.setTop(views.get("btnlimit").vw.getTop());
 		// Right-aligned to lbltext's right edge while btnlimit holds its left edge, so the pair
 		// frames the text's width. With width 400 and a 120-wide button, left is 40+320-120=240.
-		views.get("btnapply").vw.setLeft((int)(views.get("lbltext").vw.getLeft()+views.get("lbltext").vw.getWidth()-views.get("btnapply").vw.getWidth()));
+		views.get("btnapply").vw.setLeft(views.get("lbltext").vw.getLeft()+views.get("lbltext").vw.getWidth()-views.get("btnapply").vw.getWidth());
 		
 		
 		//btnstatus, btncrb;
 		views.get("btnstatus").vw.setTop((int)(views.get("btnlimit").vw.getTop()+views.get("btnlimit").vw.getHeight()+(5)*scale));
-		views.get("btnstatus").vw.setLeft((int)(views.get("btnlimit").vw.getLeft()));
-		views.get("btncrb").vw.setTop((int)(views.get("btnstatus").vw.getTop()));
-		views.get("btncrb").vw.setLeft((int)(views.get("lbltext").vw.getLeft()+views.get("lbltext").vw.getWidth()-views.get("btncrb").vw.getWidth()));
+		views.get("btnstatus").vw.setLeft(views.get("btnlimit").vw.getLeft());
+		views.get("btncrb").vw.setTop(views.get("btnstatus").vw.getTop());
+		views.get("btncrb").vw.setLeft(views.get("lbltext").vw.getLeft()+views.get("lbltext").vw.getWidth()-views.get("btncrb").vw.getWidth());
 		views.get("btcontactus").vw.setLeft((int)((0.3)*width));
 		// Spans 30% to 70% of the width, below the second button row.
 		views.get("btcontactus").vw.setWidth((int)((0.7)*width-(0.3)*width));

@@ -18,22 +18,22 @@ public class LS_serviceproviders
 		
 		//DIMENTIONS;
 		
-		views.get("imgsaf").vw.setLeft((int)((views.get("lbltext").vw.getLeft())));
+		views.get("imgsaf").vw.setLeft(views.get("lbltext").vw.getLeft());
 		views.get("imgsaf").vw.setWidth((int)((0.4)*width));
 		// Height copies the width just set, keeping the image square; it must follow setWidth.
-		views.get("imgsaf").vw.setHeight((int)(views.get("imgsaf").vw.getWidth()));
+		views.get("imgsaf").vw.setHeight(views.get("imgsaf").vw.getWidth());
 		views.get("imgsaf").vw.setTop((int)(views.get("lbltext").vw.getTop()+views.get("lbltext").vw.getHeight()+(3)*scale));
 		
-		views.get("imgairtel").vw.setTop((int)(views.get("imgsaf").vw.getTop()));
-		views.get("imgairtel").vw.setWidth((int)(views.get("imgsaf").vw.getWidth()));
-		views.get("imgairtel").vw.setHeight((int)(views.get("imgsaf").vw.getHeight()));
+		views.get("imgairtel").vw.setTop(views.get("imgsaf").vw.getTop());
+		views.get("imgairtel").vw.setWidth(views.get("imgsaf").vw.getWidth());
+		views.get("imgairtel").vw.setHeight(views.get("imgsaf").vw.getHeight());
 
 		// Size must be copied before left is computed; width 400 gives imgsaf left 20 and
 		// imgairtel left 220, both 160 wide.
-		views.get("imgairtel").vw.setLeft((int)(views.get("lbltext").vw.getLeft()+views.get("lbltext").vw.getWidth()-(views.get("imgairtel").vw.getWidth())));
+		views.get("imgairtel").vw.setLeft(views.get("lbltext").vw.getLeft()+views.get("lbltext").vw.getWidth()-(views.get("imgairtel").vw.getWidth()));
 		
-		views.get("imgtelkom").vw.setWidth((int)(views.get("imgsaf").vw.getWidth()));
-		views.get("imgtelkom").vw.setHeight((int)(views.get("imgsaf").vw.getHeight()));
+		views.get("imgtelkom").vw.setWidth(views.get("imgsaf").vw.getWidth());
+		views.get("imgtelkom").vw.setHeight(views.get("imgsaf").vw.getHeight());
 
 		// Centred on the row below; width 400 gives left 120.
 		views.get("imgtelkom").vw.setLeft((int)(0.5*width-(views.get("imgtelkom").vw.getWidth()/2.0)));

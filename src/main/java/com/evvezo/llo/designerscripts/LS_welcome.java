@@ -42,11 +42,11 @@ public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAnd
     views.get("lbltext1").vw.setLeft((int)(0.1d*width));
     views.get("lbltext1").vw.setWidth((int)((0.9d*width)-(0.1d*width)));
 
-    views.get("lbltext2").vw.setTop((int)(views.get("lbltext1").vw.getTop()+views.get("lbltext1").vw.getHeight()));
+    views.get("lbltext2").vw.setTop(views.get("lbltext1").vw.getTop()+views.get("lbltext1").vw.getHeight());
     views.get("lbltext2").vw.setLeft((int)(0.1d*width));
     views.get("lbltext2").vw.setWidth((int)((0.9d*width)-(0.1d*width)));
 
-    views.get("lbltext3").vw.setTop((int)(views.get("lbltext2").vw.getTop()+views.get("lbltext2").vw.getHeight()));
+    views.get("lbltext3").vw.setTop(views.get("lbltext2").vw.getTop()+views.get("lbltext2").vw.getHeight());
     views.get("lbltext3").vw.setLeft((int)(0.1d*width));
     views.get("lbltext3").vw.setWidth((int)((0.9d*width)-(0.1d*width)));
 
