@@ -2,13 +2,9 @@
 // in test mode it serves a test ad, otherwise "No fill".
 package com.facebook.ads;
 
-import java.util.HashSet;
-import java.util.Set;
-
+/** Only the test mode changes what is served; test devices and the error mode change nothing here. */
 public class AdSettings {
     static boolean testMode;
-    static final Set<String> testDevices = new HashSet<>();
-    static IntegrationErrorMode integrationErrorMode;
 
     public enum IntegrationErrorMode {
         INTEGRATION_ERROR_CALLBACK_MODE
@@ -19,10 +15,8 @@ public class AdSettings {
     }
 
     public static void addTestDevice(String deviceId) {
-        testDevices.add(deviceId);
     }
 
     public static void setIntegrationErrorMode(IntegrationErrorMode mode) {
-        integrationErrorMode = mode;
     }
 }
